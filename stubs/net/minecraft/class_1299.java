@@ -1,0 +1,7 @@
+// Stand-in for the game's entity types.
+package net.minecraft;
+
+public record class_1299(String name) {
+    public static final class_1299 field_6112 = new class_1299("lightning_bolt");
+    public static final class_1299 field_6051 = new class_1299("zombie");
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's equipment slots.
+package net.minecraft;
+
+public enum class_1304 {
+    field_6173;
+
+    @Override
+    public String toString() { return "mainhand"; }
+}
