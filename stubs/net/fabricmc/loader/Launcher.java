@@ -25,12 +25,12 @@ public class Launcher {
             + ", light " + block.settings.luminance.applyAsInt(state) + "\nitem " + item + ": places "
             + item.block.settings.key.id() + "\nbuilding blocks tab: " + tab);
 
-        int[] a = Arrays.stream(args, 0, 7).mapToInt(Integer::parseInt).toArray();
+        int[] numbers = Arrays.stream(args, 0, 7).mapToInt(Integer::parseInt).toArray();
         class_1937 world = new class_1937(args.length > 7 && args[7].equals("client"));
         class_1657 player = new class_1657();
-        player.method_5814(a[3], a[4], a[5]);
-        for (int i = 1; i <= a[6]; i++) {
-            block.method_9576(world, new class_2338(a[0], a[1], a[2]), state, player);
+        player.method_5814(numbers[3], numbers[4], numbers[5]);
+        for (int i = 1; i <= numbers[6]; i++) {
+            block.method_9576(world, new class_2338(numbers[0], numbers[1], numbers[2]), state, player);
             System.out.println("break " + i + ": " + player.messages + " " + world.entities);
             player.messages.clear();
             world.entities.clear();
