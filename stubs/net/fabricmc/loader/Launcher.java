@@ -19,8 +19,7 @@ public class Launcher {
         class_2248 block = class_7923.field_41175.entries.get(id);
         class_1747 item = (class_1747) class_7923.field_41178.entries.get(id);
         class_2680 state = new class_2680();
-        ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).forEach(listener -> listener.accept(tab));
+        ItemGroupEvents.Entries tab = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).collect();
         System.out.println("block " + id + ": hardness " + block.settings.hardness + ", resistance " + block.settings.resistance
             + ", light " + block.settings.luminance.applyAsInt(state) + "\nitem " + item + ": places "
             + item.block.settings.key.id() + "\nbuilding blocks tab: " + tab);

@@ -34,8 +34,7 @@ class LuckyBlockModTest {
         class_1747 item = (class_1747) class_7923.field_41178.entries.get(ID);
         assertSame(block, item.block);
         assertEquals(ID, item.settings.key.id());
-        ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).forEach(listener -> listener.accept(tab));
+        ItemGroupEvents.Entries tab = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).collect();
         assertEquals(List.of(item), tab);
     }
 
